@@ -1,0 +1,24 @@
+package com.renvavo.niceibo;
+
+import android.graphics.Color;
+
+import cn.beingyi.sckit.shell.stringencryptionv3.NativeBridge;
+
+public class mURL {
+    public static String mPanelURL = NativeBridge.decrypt(new byte[]{});
+
+    public static int color_a = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_b = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_c = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_d = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_e = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_f = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+    public static int color_g = Color.parseColor(NativeBridge.decrypt(new byte[]{}));
+
+    public static String weblink = NativeBridge.decrypt(new byte[]{});
+
+    // Builds a full address by prefixing the panel base URL
+    public static String mBaseURl(String url) {
+        return mPanelURL + url;
+    }
+}
